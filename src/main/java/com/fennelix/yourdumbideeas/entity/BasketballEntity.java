@@ -62,7 +62,6 @@ public class BasketballEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		super.m_6071_(sourceentity, hand);
 		BasketballRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
