@@ -51,12 +51,12 @@ public class BasketballEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_dumb_ideas:bballambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_dumb_ideas:bballambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_dumb_ideas:bballhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_dumb_ideas:bballhurt"));
 	}
 
 	@Override

@@ -33,12 +33,12 @@ public class CaseohEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_dumb_ideas:caseohambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_dumb_ideas:caseohambient"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_dumb_ideas:caseohdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_dumb_ideas:caseohdeath"));
 	}
 
 	public static void init() {
