@@ -97,11 +97,11 @@ public class Modelcaseoh<T extends Entity> extends EntityModel<T> {
 
 		// The arms swing with a 0.6662 factor and RArm is offset by pi, so the two arms always
 		// swing in opposite phase.
-		this.LArm.f_104203_= Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		this.LArm.f_104203_= Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The feet use factor 1 and opposite signs, so they also move opposite to each other but
 		// at a different rate than the arms; at limbSwingAmount 0 all four limbs rest at zero.
-		this.RFoot.f_104203_= Mth.m_14089_((float) (limbSwing * 1F)) * 1f * limbSwingAmount;
-		this.LFoot.f_104203_= Mth.m_14089_((float) (limbSwing * 1F)) * -1f * limbSwingAmount;
-		this.RArm.f_104203_= Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+		this.RFoot.f_104203_= Mth.m_14089_(limbSwing * 1F) * 1f * limbSwingAmount;
+		this.LFoot.f_104203_= Mth.m_14089_(limbSwing * 1F) * -1f * limbSwingAmount;
+		this.RArm.f_104203_= Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
